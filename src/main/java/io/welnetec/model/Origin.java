@@ -1,0 +1,5 @@
+package io.welnetec.model;
+
+public interface Origin<T> {
+
+}

@@ -1,0 +1,5 @@
+package io.welnetec.model;
+
+public interface OriginDependency<T> {
+
+}
